@@ -40,7 +40,7 @@ public class VerticalObject extends SwimmingObject {
 		
 		float nx =(float)(Math.random()*(displayWidth-getWidth()-translateX));
 		// Upward objects start at the bottom edge, downward ones fully above the top.
-		float ny = getCurrentDirection() == Direction.Up ? displayHeight : 0-getHeight();
+		float ny = getCurrentDirection() == Direction.Up ? displayHeight : -getHeight();
 
 		setYPos(ny);
 		setXPos(nx);
